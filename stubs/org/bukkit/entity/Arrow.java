@@ -1,10 +1,5 @@
 // Stand-in.
 package org.bukkit.entity;
 
-public class Arrow {
-    public boolean removed;
-
-    public void remove() {
-        removed = true;
-    }
+public class Arrow extends Entity {
 }

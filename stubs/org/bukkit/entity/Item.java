@@ -1,10 +1,5 @@
 // Stand-in.
 package org.bukkit.entity;
 
-public class Item {
-    public boolean removed;
-
-    public void remove() {
-        removed = true;
-    }
+public class Item extends Entity {
 }
