@@ -24,7 +24,7 @@ public class Player {
     }
 
     public Object getInventory() {
-        return inventory;
+        return Arrays.asList(inventory);
     }
 
     public void sendMessage(String message) {

@@ -42,9 +42,8 @@ public class Event implements Listener {
             if (player.hasPermission("AntInventory.drop") || player.getPlayer().isOp()) {
                 return;
             }
-            // Reference comparison: cancels only when the event's inventory is this player's own
-            // inventory object.
-            if (event.getInventory() == player.getPlayer().getInventory()){
+            // Cancels only when the event's inventory is this player's own inventory.
+            if (event.getInventory().equals(player.getPlayer().getInventory())){
                 event.setCancelled(true);
             }
         }
