@@ -77,17 +77,17 @@ public class Event implements Listener {
         }
 
         @EventHandler
-        public void onArrowShot(EntityShootBowEvent arrow){
+        public void onArrowShot(EntityShootBowEvent event){
             // Only players are restricted; other shooters (e.g. skeletons) are ignored
-            if (!(arrow.getEntity() instanceof Player)) {
+            if (!(event.getEntity() instanceof Player)) {
                 return;
             }
-            Player player = (Player) arrow.getEntity();
+            Player player = (Player) event.getEntity();
             // No operator bypass here; only the shoot permission allows shooting.
             if (player.hasPermission("AntInventory.shoot")){
                 return;
             }
             player.sendMessage(ChatColor.RED + "You are not allowed to shoot arrows!");
-            arrow.setCancelled(true);
+            event.setCancelled(true);
         }
 }
