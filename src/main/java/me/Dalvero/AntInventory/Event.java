@@ -51,28 +51,28 @@ public class Event implements Listener {
         @EventHandler
         public void onPickupItem(final PlayerPickupItemEvent event) {
             final Player player = event.getPlayer();
-            final Item itemD = event.getItem();
+            final Item item = event.getItem();
             if (player.hasPermission("AntInventory.pickup") || player.getPlayer().isOp()) {
                 return;
             }
             player.sendMessage(ChatColor.RED + "You are not allowed to Pickup Items!");
             event.setCancelled(true);
             // Cancelling alone leaves the item lying; removing deletes the entity for everyone.
-            itemD.remove();
+            item.remove();
             return;
         }
 
         @EventHandler
         public void onPickupArrow(final PlayerPickupArrowEvent event) {
             final Player player = event.getPlayer();
-            final Arrow itemD = event.getArrow();
+            final Arrow arrow = event.getArrow();
             if (player.hasPermission("AntInventory.pickup") || player.getPlayer().isOp()) {
                 return;
             }
             player.sendMessage(ChatColor.RED + "You are not allowed to Pickup Items!");
             event.setCancelled(true);
             // The arrow entity is deleted too, not left lying.
-            itemD.remove();
+            arrow.remove();
             return;
         }
 
